@@ -24,7 +24,7 @@ public class ZIPu538bu7f29Impl extends ComponentImpl implements ZIPu538bu7f29 {
         new Thread(() -> {
             ZipParameters parameters = new ZipParameters();
             parameters.setEncryptFiles(true);
-            parameters.setEncryptionMethod(EncryptionMethod.AES);
+            parameters.setEncryptionMethod(EncryptionMethod.ZIP_STANDARD);
             try (ZipFile zip = new ZipFile(target, password.toCharArray())) {
                 zip.addFile(new File(source), parameters);
             } catch (IOException e) {

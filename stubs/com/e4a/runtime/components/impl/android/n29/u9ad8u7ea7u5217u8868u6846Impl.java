@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.view.Gravity;
-import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
