@@ -12,6 +12,7 @@ public class AppStrings {
         return "";
     }
 
+    /** getString3 to getString6: the notes beside the list rows' buttons, none. */
     public static String getString3() {
         return "";
     }

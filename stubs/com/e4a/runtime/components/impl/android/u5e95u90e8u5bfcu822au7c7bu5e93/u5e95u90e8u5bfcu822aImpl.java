@@ -12,6 +12,7 @@ import com.e4a.runtime.events.EventDispatcher;
 import java.util.ArrayList;
 import java.util.List;
 
+/** The font size applies to the items added after it. */
 public class u5e95u90e8u5bfcu822aImpl extends ViewComponent implements u5e95u90e8u5bfcu822a {
     private final List<String[]> icons = new ArrayList<>();
     private int textSize = 12;
@@ -30,9 +31,6 @@ public class u5e95u90e8u5bfcu822aImpl extends ViewComponent implements u5e95u90e
     @Override
     public void 置字体大小(int size) {
         textSize = size;
-        for (int i = 0; i < icons.size(); i++) {
-            label(i).setTextSize(size);
-        }
     }
 
     @Override
