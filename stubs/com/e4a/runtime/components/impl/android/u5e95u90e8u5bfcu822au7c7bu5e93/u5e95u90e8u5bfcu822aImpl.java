@@ -2,6 +2,7 @@
 package com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93;
 
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,7 +15,7 @@ import java.util.List;
 
 /** The font size applies to the items added after it. */
 public class u5e95u90e8u5bfcu822aImpl extends ViewComponent implements u5e95u90e8u5bfcu822a {
-    private final List<String[]> icons = new ArrayList<>();
+    private final List<Drawable[]> icons = new ArrayList<>();
     private int textSize = 12;
     private int textColor = Color.GRAY;
     private int activeTextColor = Color.BLACK;
@@ -48,7 +49,7 @@ public class u5e95u90e8u5bfcu822aImpl extends ViewComponent implements u5e95u90e
     @Override
     public void 添加项目(String text, String icon, String activeIcon) {
         int index = icons.size();
-        icons.add(new String[] {icon, activeIcon});
+        icons.add(new Drawable[] {image(icon), image(activeIcon)});
         LinearLayout item = new LinearLayout(context());
         item.setOrientation(LinearLayout.VERTICAL);
         item.setGravity(Gravity.CENTER);
@@ -80,7 +81,7 @@ public class u5e95u90e8u5bfcu822aImpl extends ViewComponent implements u5e95u90e
     private void show() {
         for (int i = 0; i < icons.size(); i++) {
             LinearLayout item = (LinearLayout) bar().getChildAt(i);
-            ((ImageView) item.getChildAt(0)).setImageDrawable(image(icons.get(i)[i == current ? 1 : 0]));
+            ((ImageView) item.getChildAt(0)).setImageDrawable(icons.get(i)[i == current ? 1 : 0]);
             label(i).setTextColor(i == current ? activeTextColor : textColor);
         }
     }
