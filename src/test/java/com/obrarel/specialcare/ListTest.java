@@ -1,6 +1,7 @@
 package com.obrarel.specialcare;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import com.e4a.runtime.android.mainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListTest {
@@ -53,5 +55,13 @@ public class ListTest {
         App.page().处理列表事件(u516cu7528u6a21u5757.kfqq);
         App.idle();
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void withoutQqTheChatRowLeavesTheAppRunning() throws Exception {
+        mainActivity activity = App.start();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        tapButton(activity, 1);
+        assertFalse(activity.isFinishing());
     }
 }

@@ -1,6 +1,7 @@
 package com.obrarel.specialcare;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,5 +74,18 @@ public class ShareTest {
         assertNull(tapShare(activity));
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void withoutQqTheZipIsMadeAndTheAppKeepsRunning() throws Exception {
+        File apk = File.createTempFile("installed", ".apk");
+        Files.write(apk.toPath(), APK);
+        mainActivity activity = App.start();
+        install(apk.getPath());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        tapShare(activity);
+        App.awaitWorkers("ZIP压缩");
+        assertEquals(1, storage(".zip").length);
+        assertFalse(activity.isFinishing());
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the E4A runtime (no registry serves it): 一键分享, shares to other apps.
 package com.e4a.runtime.components.impl.android.u4e00u952eu5206u4eabu7c7bu5e93;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import com.e4a.runtime.components.impl.android.ComponentImpl;
@@ -12,12 +13,17 @@ public class u4e00u952eu5206u4eabImpl extends ComponentImpl implements u4e00u952
         super(container);
     }
 
+    /** Does nothing when QQ is not installed. */
     @Override
     public void 分享文件到QQ好友(String path) {
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("*/*");
         send.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(path)));
         send.setPackage("com.tencent.mobileqq");
-        context().startActivity(send);
+        try {
+            context().startActivity(send);
+        } catch (ActivityNotFoundException e) {
+            // QQ is not installed
+        }
     }
 }
