@@ -15,8 +15,9 @@ import java.util.List;
 
 /**
  * Opens the window named by the manifest's startWindow meta-data and shows one window at a time,
- * the last one opened. A key press goes to the current window's 按下某键; a window without that
- * handler goes back to the previous window on the back key.
+ * the last one opened. A key press goes to the current window's 按下某键, which holds back the back
+ * key unless it clears the flag and lets other keys through unless it sets it; a window without
+ * that handler goes back to the previous window on the back key.
  */
 public class mainActivity extends Activity {
     private static mainActivity current;
@@ -53,7 +54,7 @@ public class mainActivity extends Activity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         u7a97u53e3Impl window = windows.get(windows.size() - 1);
-        BooleanReferenceParameter handled = new BooleanReferenceParameter(true);
+        BooleanReferenceParameter handled = new BooleanReferenceParameter(keyCode == KeyEvent.KEYCODE_BACK);
         if (EventDispatcher.dispatchEvent(window, "按下某键", keyCode, handled)) {
             return handled.get() || super.onKeyDown(keyCode, event);
         }

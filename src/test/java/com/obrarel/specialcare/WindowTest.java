@@ -81,4 +81,12 @@ public class WindowTest {
         back(activity);
         assertTrue(activity.isFinishing());
     }
+
+    /** 页面三 handles the back key only: a volume key goes on to the system. */
+    @Test
+    public void otherKeysAreNotHeldBack() throws Exception {
+        mainActivity activity = App.start();
+        KeyEvent volume = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volume));
+    }
 }
