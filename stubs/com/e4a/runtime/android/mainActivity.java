@@ -1,9 +1,11 @@
 // Stand-in for the E4A runtime (no registry serves it): the launcher activity that hosts the windows.
 package com.e4a.runtime.android;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -36,6 +38,10 @@ public class mainActivity extends Activity {
             u5e94u7528u64cdu4f5c.打开窗口(info.metaData.getString("startWindow"));
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+        // From Android 6 on, the manifest's storage permission is granted only when asked for.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            requestPermissions(new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
         }
     }
 

@@ -23,6 +23,8 @@ final class App {
         Class<? extends mainActivity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(mainActivity.class);
         mainActivity activity = Robolectric.buildActivity(launcher, launch).setup().visible().get();
+        // The start asks for storage; that request is not one of the app's own intents.
+        shadowOf(activity).getNextStartedActivity();
         // Robolectric keeps the app's statics from test to test; a new process starts with 0.
         u516cu7528u6a21u5757.启动时间 = 0;
         idle();

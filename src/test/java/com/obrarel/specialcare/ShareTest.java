@@ -1,11 +1,13 @@
 package com.obrarel.specialcare;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -87,5 +89,13 @@ public class ShareTest {
         App.awaitWorkers("ZIP压缩");
         assertEquals(1, storage(".zip").length);
         assertFalse(activity.isFinishing());
+    }
+
+    /** Android 6 and later grant the storage the copy is written to only when the app asks. */
+    @Test
+    public void startAsksForTheStorageTheShareWritesTo() throws Exception {
+        mainActivity activity = App.start();
+        assertArrayEquals(new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
     }
 }
