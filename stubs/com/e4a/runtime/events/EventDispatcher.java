@@ -19,8 +19,13 @@ public final class EventDispatcher {
 
     /** A newer window of the same class takes over the registrations of the older one. */
     public static void registerEvent(Object handler, String componentName, String eventName) {
-        registrations.removeIf(r -> r[0].getClass() == handler.getClass() && r[1].equals(componentName)
-                && r[2].equals(eventName));
+        // An index loop: List.removeIf needs Android 7, and the app runs from Android 5.
+        for (int i = registrations.size() - 1; i >= 0; i--) {
+            Object[] r = registrations.get(i);
+            if (r[0].getClass() == handler.getClass() && r[1].equals(componentName) && r[2].equals(eventName)) {
+                registrations.remove(i);
+            }
+        }
         registrations.add(new Object[] {handler, componentName, eventName});
     }
 

@@ -28,6 +28,8 @@ public class u5706u5f62u56feu7247u6846Impl extends ViewComponent implements u570
         GradientDrawable ring = new GradientDrawable();
         ring.setShape(GradientDrawable.OVAL);
         ring.setStroke(width, color);
-        view.setForeground(ring);
+        // Drawn behind the image, which sits inside it: View.setForeground needs Android 6.
+        view.setBackground(ring);
+        view.setPadding(width, width, width, width);
     }
 }
