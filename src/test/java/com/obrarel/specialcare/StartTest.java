@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Html;
@@ -115,5 +116,13 @@ public class StartTest {
         App.awaitWorkers("图片下载器");
         ImageView avatar = (ImageView) App.view(App.page().圆形图片框1);
         assertEquals(R.drawable.icon, shadowOf(avatar.getDrawable()).getCreatedFromResId());
+    }
+
+    /** $define and 公用模块.屏幕高度 place the bar for the height the app starts in; turned, it would fall off. */
+    @Test
+    public void theWindowKeepsThePortraitItIsLaidOutIn() throws Exception {
+        mainActivity activity = App.start();
+        ActivityInfo info = activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, info.screenOrientation);
     }
 }
