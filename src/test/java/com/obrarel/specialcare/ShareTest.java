@@ -34,6 +34,15 @@ public class ShareTest {
                 .getInternalMutablePackageInfo(name).applicationInfo.sourceDir = path;
     }
 
+    /** Starts the app with a real file as its package file. */
+    private static mainActivity startInstalled() throws Exception {
+        File apk = File.createTempFile("installed", ".apk");
+        Files.write(apk.toPath(), APK);
+        mainActivity activity = App.start();
+        install(apk.getPath());
+        return activity;
+    }
+
     private static Intent tapShare(mainActivity activity) {
         App.rows().getChildAt(3).performClick();
         App.idle();
@@ -46,10 +55,7 @@ public class ShareTest {
 
     @Test
     public void firstShareZipsTheCopyWithAPasswordThenSharesTheZip() throws Exception {
-        File apk = File.createTempFile("installed", ".apk");
-        Files.write(apk.toPath(), APK);
-        mainActivity activity = App.start();
-        install(apk.getPath());
+        mainActivity activity = startInstalled();
         assertNull(tapShare(activity));
         App.awaitWorkers("ZIP压缩");
         File zip = storage(".zip")[0];
@@ -80,10 +86,7 @@ public class ShareTest {
 
     @Test
     public void withoutQqTheZipIsMadeAndTheAppKeepsRunning() throws Exception {
-        File apk = File.createTempFile("installed", ".apk");
-        Files.write(apk.toPath(), APK);
-        mainActivity activity = App.start();
-        install(apk.getPath());
+        mainActivity activity = startInstalled();
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         tapShare(activity);
         App.awaitWorkers("ZIP压缩");
