@@ -265,7 +265,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         if (i2 >= 0) {
             int i3 = i2 & (0x52b1435 ^ i2);
         }
-        downloader.加载图片(buildText2(builder), (Object) getCircleImageFrame7(this));
+        downloader.加载图片(buildText2(builder), getCircleImageFrame7(this));
     }
 
     /**
@@ -1098,11 +1098,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     /**
-     * Each getXxx(page) accessor reads one component field and casts it to its interface type. It
-     * returns null until $define has assigned that field.
+     * Each getXxx(page) accessor reads one component field. It returns null until $define has
+     * assigned that field.
      */
     public static u6807u7b7e getSoftwareTitle(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static ByteVariant toByteVariant2(byte b) {
@@ -1130,7 +1130,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getSoftwareTitle2(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static ByteVariant toByteVariant3(byte b) {
@@ -1142,7 +1142,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getPageTitle(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.页面标题;
+        return page.页面标题;
     }
 
     public static ByteVariant toByteVariant5(byte b) {
@@ -1170,7 +1170,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getPageTitle2(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.页面标题;
+        return page.页面标题;
     }
 
     public static ByteVariant toByteVariant6(byte b) {
@@ -1194,7 +1194,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getPageTitle3(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.页面标题;
+        return page.页面标题;
     }
 
     public static int getScreenHeight4() {
@@ -1218,7 +1218,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getPageTitle4(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.页面标题;
+        return page.页面标题;
     }
 
     public static String getPageTitleText(int i, int i1, int i2) {
@@ -1226,19 +1226,19 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getPageTitle5(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.页面标题;
+        return page.页面标题;
     }
 
     public static u6807u7b7e getPageTitle6(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.页面标题;
+        return page.页面标题;
     }
 
     public static u6807u7b7e getPageTitle7(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.页面标题;
+        return page.页面标题;
     }
 
     public static u6807u7b7e getPageTitle8(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.页面标题;
+        return page.页面标题;
     }
 
     public static int getScreenWidth2() {
@@ -1258,7 +1258,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getSoftwareTitle3(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static int getScreenHeight2() {
@@ -1282,39 +1282,39 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getSoftwareTitle4(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6807u7b7e getSoftwareTitle5(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6807u7b7e getSoftwareTitle6(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6807u7b7e getSoftwareTitle7(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6807u7b7e getSoftwareTitle8(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6807u7b7e getSoftwareTitle9(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6807u7b7e getSoftwareTitle10(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6807u7b7e getSoftwareTitle11(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6807u7b7e getSoftwareTitle12(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static void initComponent2(Object o) {
@@ -1358,11 +1358,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9762u677f getDataPanel5(u9875u9762u4e09 page) {
-        return (u9762u677f) page.资料面板;
+        return page.资料面板;
     }
 
     public static u9762u677f getDataPanel6(u9875u9762u4e09 page) {
-        return (u9762u677f) page.资料面板;
+        return page.资料面板;
     }
 
     public static void initComponent4(Object o) {
@@ -1399,7 +1399,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5706u5f62u56feu7247u6846 getCircleImageFrame(u9875u9762u4e09 page) {
-        return (u5706u5f62u56feu7247u6846) page.圆形图片框1;
+        return page.圆形图片框1;
     }
 
     public static int getScreenHeight7() {
@@ -1423,7 +1423,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5706u5f62u56feu7247u6846 getCircleImageFrame2(u9875u9762u4e09 page) {
-        return (u5706u5f62u56feu7247u6846) page.圆形图片框1;
+        return page.圆形图片框1;
     }
 
     public static int getScreenWidth8() {
@@ -1443,7 +1443,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5706u5f62u56feu7247u6846 getCircleImageFrame3(u9875u9762u4e09 page) {
-        return (u5706u5f62u56feu7247u6846) page.圆形图片框1;
+        return page.圆形图片框1;
     }
 
     public static int getScreenHeight8() {
@@ -1459,19 +1459,19 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getPageTitle9(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.页面标题;
+        return page.页面标题;
     }
 
     public static u6807u7b7e getPageTitle10(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.页面标题;
+        return page.页面标题;
     }
 
     public static u6807u7b7e getPageTitle11(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.页面标题;
+        return page.页面标题;
     }
 
     public static u6807u7b7e getPageTitle12(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.页面标题;
+        return page.页面标题;
     }
 
     public static void initComponent3(Object o) {
@@ -1491,7 +1491,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9762u677f getDataPanel(u9875u9762u4e09 page) {
-        return (u9762u677f) page.资料面板;
+        return page.资料面板;
     }
 
     public static int getScreenWidth5() {
@@ -1511,7 +1511,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9762u677f getDataPanel2(u9875u9762u4e09 page) {
-        return (u9762u677f) page.资料面板;
+        return page.资料面板;
     }
 
     public static int getScreenHeight5() {
@@ -1535,7 +1535,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9762u677f getDataPanel3(u9875u9762u4e09 page) {
-        return (u9762u677f) page.资料面板;
+        return page.资料面板;
     }
 
     public static int getScreenWidth6() {
@@ -1555,7 +1555,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9762u677f getDataPanel4(u9875u9762u4e09 page) {
-        return (u9762u677f) page.资料面板;
+        return page.资料面板;
     }
 
     public static int getScreenHeight6() {
@@ -1567,39 +1567,39 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getTeamIntro4(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.团队介绍;
+        return page.团队介绍;
     }
 
     public static u6807u7b7e getTeamIntro5(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.团队介绍;
+        return page.团队介绍;
     }
 
     public static u6807u7b7e getTeamIntro6(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.团队介绍;
+        return page.团队介绍;
     }
 
     public static u6807u7b7e getTeamIntro7(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.团队介绍;
+        return page.团队介绍;
     }
 
     public static u6807u7b7e getTeamIntro8(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.团队介绍;
+        return page.团队介绍;
     }
 
     public static u6807u7b7e getTeamIntro9(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.团队介绍;
+        return page.团队介绍;
     }
 
     public static u6807u7b7e getTeamIntro10(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.团队介绍;
+        return page.团队介绍;
     }
 
     public static u6807u7b7e getTeamIntro11(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.团队介绍;
+        return page.团队介绍;
     }
 
     public static u6807u7b7e getTeamIntro12(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.团队介绍;
+        return page.团队介绍;
     }
 
     public static void initComponent6(Object o) {
@@ -1631,7 +1631,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getSelectList(u9875u9762u4e09 page) {
-        return (u9ad8u7ea7u5217u8868u6846) page.选择列表;
+        return page.选择列表;
     }
 
     public static int getScreenHeight11() {
@@ -1655,7 +1655,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getSelectList2(u9875u9762u4e09 page) {
-        return (u9ad8u7ea7u5217u8868u6846) page.选择列表;
+        return page.选择列表;
     }
 
     public static int getScreenWidth12() {
@@ -1683,7 +1683,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5706u5f62u56feu7247u6846 getCircleImageFrame4(u9875u9762u4e09 page) {
-        return (u5706u5f62u56feu7247u6846) page.圆形图片框1;
+        return page.圆形图片框1;
     }
 
     public static void initComponent5(Object o) {
@@ -1712,7 +1712,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getTeamIntro(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.团队介绍;
+        return page.团队介绍;
     }
 
     public static int getScreenHeight9() {
@@ -1736,7 +1736,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getTeamIntro2(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.团队介绍;
+        return page.团队介绍;
     }
 
     public static int getScreenWidth10() {
@@ -1756,7 +1756,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getTeamIntro3(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.团队介绍;
+        return page.团队介绍;
     }
 
     public static int getScreenHeight10() {
@@ -1788,7 +1788,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNavigation(u9875u9762u4e09 page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static ByteVariant toByteVariant8(byte b) {
@@ -1816,7 +1816,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNavigation2(u9875u9762u4e09 page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static int getScreenWidth14() {
@@ -1836,7 +1836,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNavigation3(u9875u9762u4e09 page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static int getScreenHeight14() {
@@ -1860,7 +1860,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNavigation4(u9875u9762u4e09 page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static void initComponent8(Object o) {
@@ -1888,7 +1888,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getSelectList3(u9875u9762u4e09 page) {
-        return (u9ad8u7ea7u5217u8868u6846) page.选择列表;
+        return page.选择列表;
     }
 
     public static int getScreenHeight12() {
@@ -1912,63 +1912,63 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getSelectList4(u9875u9762u4e09 page) {
-        return (u9ad8u7ea7u5217u8868u6846) page.选择列表;
+        return page.选择列表;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getSelectList5(u9875u9762u4e09 page) {
-        return (u9ad8u7ea7u5217u8868u6846) page.选择列表;
+        return page.选择列表;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getSelectList6(u9875u9762u4e09 page) {
-        return (u9ad8u7ea7u5217u8868u6846) page.选择列表;
+        return page.选择列表;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getSelectList7(u9875u9762u4e09 page) {
-        return (u9ad8u7ea7u5217u8868u6846) page.选择列表;
+        return page.选择列表;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getSelectList8(u9875u9762u4e09 page) {
-        return (u9ad8u7ea7u5217u8868u6846) page.选择列表;
+        return page.选择列表;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getSelectList9(u9875u9762u4e09 page) {
-        return (u9ad8u7ea7u5217u8868u6846) page.选择列表;
+        return page.选择列表;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getSelectList10(u9875u9762u4e09 page) {
-        return (u9ad8u7ea7u5217u8868u6846) page.选择列表;
+        return page.选择列表;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getSelectList11(u9875u9762u4e09 page) {
-        return (u9ad8u7ea7u5217u8868u6846) page.选择列表;
+        return page.选择列表;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getSelectList12(u9875u9762u4e09 page) {
-        return (u9ad8u7ea7u5217u8868u6846) page.选择列表;
+        return page.选择列表;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getSelectList13(u9875u9762u4e09 page) {
-        return (u9ad8u7ea7u5217u8868u6846) page.选择列表;
+        return page.选择列表;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getSelectList14(u9875u9762u4e09 page) {
-        return (u9ad8u7ea7u5217u8868u6846) page.选择列表;
+        return page.选择列表;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getSelectList15(u9875u9762u4e09 page) {
-        return (u9ad8u7ea7u5217u8868u6846) page.选择列表;
+        return page.选择列表;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getSelectList16(u9875u9762u4e09 page) {
-        return (u9ad8u7ea7u5217u8868u6846) page.选择列表;
+        return page.选择列表;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getSelectList17(u9875u9762u4e09 page) {
-        return (u9ad8u7ea7u5217u8868u6846) page.选择列表;
+        return page.选择列表;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getSelectList18(u9875u9762u4e09 page) {
-        return (u9ad8u7ea7u5217u8868u6846) page.选择列表;
+        return page.选择列表;
     }
 
     public static void initComponent7(Object o) {
@@ -1993,11 +1993,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getDividerLabel11(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u6807u7b7e getDividerLabel12(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static void initComponent9(Object o) {
@@ -2164,7 +2164,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getDividerLabel(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static ByteVariant toByteVariant9(byte b) {
@@ -2192,7 +2192,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getDividerLabel2(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static int getScreenWidth16() {
@@ -2212,7 +2212,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getDividerLabel3(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static int getScreenHeight16() {
@@ -2236,31 +2236,31 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getDividerLabel4(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u6807u7b7e getDividerLabel5(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u6807u7b7e getDividerLabel6(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u6807u7b7e getDividerLabel7(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u6807u7b7e getDividerLabel8(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u6807u7b7e getDividerLabel9(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u6807u7b7e getDividerLabel10(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static String getPackageName7() {
@@ -2392,55 +2392,55 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getSoftwareTitle13(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u6807u7b7e getPageTitle13(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.页面标题;
+        return page.页面标题;
     }
 
     public static u9762u677f getDataPanel7(u9875u9762u4e09 page) {
-        return (u9762u677f) page.资料面板;
+        return page.资料面板;
     }
 
     public static u5706u5f62u56feu7247u6846 getCircleImageFrame5(u9875u9762u4e09 page) {
-        return (u5706u5f62u56feu7247u6846) page.圆形图片框1;
+        return page.圆形图片框1;
     }
 
     public static u6807u7b7e getTeamIntro13(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.团队介绍;
+        return page.团队介绍;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getSelectList19(u9875u9762u4e09 page) {
-        return (u9ad8u7ea7u5217u8868u6846) page.选择列表;
+        return page.选择列表;
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNavigation5(u9875u9762u4e09 page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static u6807u7b7e getDividerLabel13(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u51c9u751f_u7ec4u4ef6u9634u5f71 getShadowComponent(u9875u9762u4e09 page) {
-        return (u51c9u751f_u7ec4u4ef6u9634u5f71) page.组件阴影1;
+        return page.组件阴影1;
     }
 
     public static u56feu7247u4e0bu8f7du5668 getImageDownloader(u9875u9762u4e09 page) {
-        return (u56feu7247u4e0bu8f7du5668) page.图片下载器1;
+        return page.图片下载器1;
     }
 
     public static ZIPu538bu7f29 getZipCompressor(u9875u9762u4e09 page) {
-        return (ZIPu538bu7f29) page.ZIP压缩1;
+        return page.ZIP压缩1;
     }
 
     public static u4e00u952eu5206u4eab getShareTool(u9875u9762u4e09 page) {
-        return (u4e00u952eu5206u4eab) page.一键分享1;
+        return page.一键分享1;
     }
 
     public static oku5f39u51fau63d0u793a getPopupTipper(u9875u9762u4e09 page) {
-        return (oku5f39u51fau63d0u793a) page.ok弹出提示1;
+        return page.ok弹出提示1;
     }
 
     public static StringBuilder createTextBuilder31() {
@@ -2584,7 +2584,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u4e00u952eu5206u4eab getShareTool2(u9875u9762u4e09 page) {
-        return (u4e00u952eu5206u4eab) page.一键分享1;
+        return page.一键分享1;
     }
 
     public static StringBuilder createTextBuilder37() {
@@ -2648,7 +2648,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static oku5f39u51fau63d0u793a getPopupTipper2(u9875u9762u4e09 page) {
-        return (oku5f39u51fau63d0u793a) page.ok弹出提示1;
+        return page.ok弹出提示1;
     }
 
     public static String getZipText3(int i, int i1, int i2) {
@@ -2788,7 +2788,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static oku5f39u51fau63d0u793a getPopupTipper3(u9875u9762u4e09 page) {
-        return (oku5f39u51fau63d0u793a) page.ok弹出提示1;
+        return page.ok弹出提示1;
     }
 
     public static StringBuilder appendText42(StringBuilder builder, String s) {
@@ -2804,7 +2804,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u4e00u952eu5206u4eab getShareTool3(u9875u9762u4e09 page) {
-        return (u4e00u952eu5206u4eab) page.一键分享1;
+        return page.一键分享1;
     }
 
     public static StringBuilder createTextBuilder22() {
@@ -2868,7 +2868,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static ZIPu538bu7f29 getZipCompressor2(u9875u9762u4e09 page) {
-        return (ZIPu538bu7f29) page.ZIP压缩1;
+        return page.ZIP压缩1;
     }
 
     public static StringBuilder createTextBuilder25() {
@@ -2896,7 +2896,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getDividerLabel15(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static int toAbsolutePixels2(int i) {
@@ -2904,19 +2904,19 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getDividerLabel16(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNavigation13(u9875u9762u4e09 page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static u6807u7b7e getDividerLabel17(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNavigation14(u9875u9762u4e09 page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static IntegerVariant toIntegerVariant35(int i) {
@@ -2936,19 +2936,19 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getDividerLabel18(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNavigation15(u9875u9762u4e09 page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNavigation16(u9875u9762u4e09 page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNavigation17(u9875u9762u4e09 page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static String getNavText1(int i, int i1, int i2) {
@@ -2956,7 +2956,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNavigation18(u9875u9762u4e09 page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static StringBuilder createTextBuilder3() {
@@ -2980,7 +2980,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNavigation19(u9875u9762u4e09 page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static StringBuilder createTextBuilder4() {
@@ -3095,11 +3095,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNavigation7(u9875u9762u4e09 page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNavigation8(u9875u9762u4e09 page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static int getScreenWidth17() {
@@ -3107,7 +3107,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNavigation9(u9875u9762u4e09 page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static int toAbsolutePixels(int i) {
@@ -3115,19 +3115,19 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNavigation10(u9875u9762u4e09 page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNavigation11(u9875u9762u4e09 page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static u6807u7b7e getDividerLabel14(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.分割标签;
+        return page.分割标签;
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNavigation12(u9875u9762u4e09 page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static StringBuilder createTextBuilder10() {
@@ -3171,7 +3171,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNavigation21(u9875u9762u4e09 page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static StringBuilder createTextBuilder12() {
@@ -3299,7 +3299,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNavigation20(u9875u9762u4e09 page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static StringBuilder createTextBuilder8() {
@@ -3355,7 +3355,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getSelectList20(u9875u9762u4e09 page) {
-        return (u9ad8u7ea7u5217u8868u6846) page.选择列表;
+        return page.选择列表;
     }
 
     public static String getListItemText14(int i, int i1, int i2) {
@@ -3375,7 +3375,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5e95u90e8u5bfcu822a getBottomNavigation6(u9875u9762u4e09 page) {
-        return (u5e95u90e8u5bfcu822a) page.底部导航1;
+        return page.底部导航1;
     }
 
     public static void invokeBottomNavInit(u9875u9762u4e09 page) {
@@ -3479,7 +3479,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getSelectList21(u9875u9762u4e09 page) {
-        return (u9ad8u7ea7u5217u8868u6846) page.选择列表;
+        return page.选择列表;
     }
 
     public static void handleListEvent(u9875u9762u4e09 page, String s) {
@@ -3489,7 +3489,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getSelectList22(u9875u9762u4e09 page) {
-        return (u9ad8u7ea7u5217u8868u6846) page.选择列表;
+        return page.选择列表;
     }
 
     public static void handleListEvent2(u9875u9762u4e09 page, String s) {
@@ -3510,7 +3510,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getSelectList23(u9875u9762u4e09 page) {
-        return (u9ad8u7ea7u5217u8868u6846) page.选择列表;
+        return page.选择列表;
     }
 
     public static String getListItemText1(int i, int i1, int i2) {
@@ -3538,7 +3538,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getSelectList24(u9875u9762u4e09 page) {
-        return (u9ad8u7ea7u5217u8868u6846) page.选择列表;
+        return page.选择列表;
     }
 
     public static String getListItemText6(int i, int i1, int i2) {
@@ -3562,7 +3562,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getSelectList25(u9875u9762u4e09 page) {
-        return (u9ad8u7ea7u5217u8868u6846) page.选择列表;
+        return page.选择列表;
     }
 
     public static StringBuilder appendText4(StringBuilder builder, String s) {
@@ -3574,7 +3574,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u5706u5f62u56feu7247u6846 getCircleImageFrame7(u9875u9762u4e09 page) {
-        return (u5706u5f62u56feu7247u6846) page.圆形图片框1;
+        return page.圆形图片框1;
     }
 
     public static void setParameterValue(BooleanReferenceParameter parameter, boolean z) {
@@ -3583,35 +3583,35 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u6807u7b7e getTeamIntro14(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.团队介绍;
+        return page.团队介绍;
     }
 
     public static u6807u7b7e getTeamIntro15(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.团队介绍;
+        return page.团队介绍;
     }
 
     public static u6807u7b7e getPageTitle14(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.页面标题;
+        return page.页面标题;
     }
 
     public static u6807u7b7e getSoftwareTitle14(u9875u9762u4e09 page) {
-        return (u6807u7b7e) page.软件标题;
+        return page.软件标题;
     }
 
     public static u5706u5f62u56feu7247u6846 getCircleImageFrame6(u9875u9762u4e09 page) {
-        return (u5706u5f62u56feu7247u6846) page.圆形图片框1;
+        return page.圆形图片框1;
     }
 
     public static u56feu7247u4e0bu8f7du5668 getImageDownloader2(u9875u9762u4e09 page) {
-        return (u56feu7247u4e0bu8f7du5668) page.图片下载器1;
+        return page.图片下载器1;
     }
 
     public static u51c9u751f_u7ec4u4ef6u9634u5f71 getShadowComponent2(u9875u9762u4e09 page) {
-        return (u51c9u751f_u7ec4u4ef6u9634u5f71) page.组件阴影1;
+        return page.组件阴影1;
     }
 
     public static u9ad8u7ea7u5217u8868u6846 getSelectList26(u9875u9762u4e09 page) {
-        return (u9ad8u7ea7u5217u8868u6846) page.选择列表;
+        return page.选择列表;
     }
 
     public static String getShadowText1(int i, int i1, int i2) {
@@ -3627,11 +3627,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u51c9u751f_u7ec4u4ef6u9634u5f71 getShadowComponent3(u9875u9762u4e09 page) {
-        return (u51c9u751f_u7ec4u4ef6u9634u5f71) page.组件阴影1;
+        return page.组件阴影1;
     }
 
     public static u9762u677f getDataPanel8(u9875u9762u4e09 page) {
-        return (u9762u677f) page.资料面板;
+        return page.资料面板;
     }
 
     public static String getShadowText4(int i, int i1, int i2) {
@@ -3647,7 +3647,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public static u56feu7247u4e0bu8f7du5668 getImageDownloader3(u9875u9762u4e09 page) {
-        return (u56feu7247u4e0bu8f7du5668) page.图片下载器1;
+        return page.图片下载器1;
     }
 
     public static StringBuilder createTextBuilder1() {
@@ -3693,7 +3693,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         String s;
         String s1;
         while (true) {
-            (页面三 = (u7a97u53e3) (u7a97u53e3) this).标题(getWindowTitleText(0, 3, 9719));
+            (页面三 = this).标题(getWindowTitleText(0, 3, 9719));
             页面三.背景颜色(-1);
             页面三.布局(toIntegerVariant(4));
             页面三.显示方式(1);
@@ -3704,7 +3704,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             if (i >= 0) {
                 while (i % (0x4af6c87 ^ i) <= 0) {}
             }
-            u6807u7b7e softwareTitle = (u6807u7b7e) impl;
+            u6807u7b7e softwareTitle = impl;
             setSoftwareTitle(softwareTitle, this);
             int i1 = createKeys[1];
             if (i1 >= 0) {
@@ -3743,7 +3743,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             if (i2 >= 0) {
                 while (i2 % (0x18b45ef ^ i2) <= 0) {}
             }
-            u6807u7b7e pageTitle = (u6807u7b7e) impl1;
+            u6807u7b7e pageTitle = impl1;
             setPageTitle(pageTitle, this);
             int i3 = createKeys[3];
             if (i3 >= 0) {
@@ -3768,7 +3768,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             if (i4 >= 0) {
                 int i5 = i4 & (0x460d604 ^ i4);
             }
-            u9762u677f dataPanel = (u9762u677f) impl2;
+            u9762u677f dataPanel = impl2;
             setDataPanel(dataPanel, this);
             int i5 = createKeys[5];
             if (i5 >= 0) {
@@ -3792,7 +3792,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     i6 = 11119746;
                 } while (i7 <= 0);
             }
-            u5706u5f62u56feu7247u6846 circleFrame = (u5706u5f62u56feu7247u6846) impl3;
+            u5706u5f62u56feu7247u6846 circleFrame = impl3;
             setCircleImageFrame(circleFrame, this);
             int i7 = createKeys[7];
             if (i7 >= 0) {
@@ -3812,7 +3812,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             if (i8 >= 0) {
                 int i9 = i8 % (0x5343b8f ^ i8);
             }
-            u6807u7b7e teamIntro = (u6807u7b7e) impl4;
+            u6807u7b7e teamIntro = impl4;
             setTeamIntro(teamIntro, this);
             int i9 = createKeys[9];
             if (i9 >= 0) {
@@ -3848,7 +3848,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     i10 = 19480964;
                 } while (i11 <= 0);
             }
-            u9ad8u7ea7u5217u8868u6846 selectList = (u9ad8u7ea7u5217u8868u6846) impl5;
+            u9ad8u7ea7u5217u8868u6846 selectList = impl5;
             setSelectList(selectList, this);
             int i11 = createKeys[11];
             if (i11 >= 0) {
@@ -3883,7 +3883,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             if (i12 >= 0) {
                 int i13 = i12 & (0x9cead2 ^ i12);
             }
-            u5e95u90e8u5bfcu822a bottomNav = (u5e95u90e8u5bfcu822a) impl6;
+            u5e95u90e8u5bfcu822a bottomNav = impl6;
             setBottomNavigation(bottomNav, this);
             int i13 = createKeys[13];
             if (i13 >= 0) {
@@ -3907,7 +3907,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             if (i14 >= 0) {
                 int i15 = i14 & (0x2eaca31 ^ i14);
             }
-            u6807u7b7e dividerLabel = (u6807u7b7e) impl7;
+            u6807u7b7e dividerLabel = impl7;
             setDividerLabel(dividerLabel, this);
             int i15 = createKeys[15];
             if (i15 >= 0) {
@@ -3936,7 +3936,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     i16 = 257613;
                 } while (i17 <= 0);
             }
-            setShadowComponent((u51c9u751f_u7ec4u4ef6u9634u5f71) impl8, this);
+            setShadowComponent(impl8, this);
             int i17 = createKeys[17];
             if (i17 >= 0) {
                 int i18;
@@ -3951,7 +3951,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             if (i18 >= 0) {
                 while ((i18 & (0x36e5f46 ^ i18)) <= 0) {}
             }
-            setImageDownloader((u56feu7247u4e0bu8f7du5668) impl9, this);
+            setImageDownloader(impl9, this);
             int i19 = createKeys[19];
             if (i19 >= 0) {
                 while (i19 % (0x3d0b7f1 ^ i19) <= 0) {}
@@ -3962,7 +3962,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             if (i20 >= 0) {
                 int i21 = i20 & (0x1818c02 ^ i20);
             }
-            setZipCompressor((ZIPu538bu7f29) impl10, this);
+            setZipCompressor(impl10, this);
             int i21 = createKeys[21];
             if (i21 >= 0) {
                 int i22;
@@ -3977,7 +3977,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             if (i22 >= 0) {
                 while (i22 % (0x5ba9e61 ^ i22) <= 0) {}
             }
-            setShareTool((u4e00u952eu5206u4eab) impl11, this);
+            setShareTool(impl11, this);
             int i23 = createKeys[23];
             if (i23 >= 0) {
                 int i24;
@@ -3992,7 +3992,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             if (i24 >= 0 && (i24 & (0x528c960 ^ i24)) == 0) {
                 continue;
             }
-            setPopupTipper((oku5f39u51fau63d0u793a) impl12, this);
+            setPopupTipper(impl12, this);
             int i25 = createKeys[25];
             if (i25 >= 0) {
                 int i26;
