@@ -231,19 +231,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             getSoftwareTitle14(this).背景颜色(u516cu7528u6a21u5757.StatusBar);
             getCircleImageFrame6(this).置边框样式(1, u516cu7528u6a21u5757.StatusBar);
             getImageDownloader2(this).初始化下载引擎(R.drawable.icon, R.drawable.icon, R.drawable.icon, 0, false);
-            u51c9u751f_u7ec4u4ef6u9634u5f71 shadow = getShadowComponent2(this);
-            ViewComponent component = (ViewComponent) getSelectList26(this);
-            String s = u516cu7528u6a21u5757.ThemeShadow;
             // The list and the panel both get a shadow in 公用模块.ThemeShadow. Apart from the decoded
             // texts, the two calls differ only in the fourth argument: 5 for the list, 15 for the
             // panel.
-            shadow.设置阴影(component, getShadowText1(344, 350, -22475), getShadowText2(350, 356, -22297), 5,
-                    getShadowText3(356, 358, -24318), s, 5, 1, 5);
-            u51c9u751f_u7ec4u4ef6u9634u5f71 shadow1 = getShadowComponent3(this);
-            ViewComponent component1 = (ViewComponent) getDataPanel8(this);
-            String s1 = u516cu7528u6a21u5757.ThemeShadow;
-            shadow1.设置阴影(component1, getShadowText4(358, 364, -23178), getShadowText5(364, 370, -24102), 15,
-                    getShadowText6(370, 372, -17969), s1, 5, 1, 5);
+            getShadowComponent2(this).设置阴影((ViewComponent) getSelectList26(this), getShadowText1(344, 350, -22475),
+                    getShadowText2(350, 356, -22297), 5, getShadowText3(356, 358, -24318), u516cu7528u6a21u5757.ThemeShadow, 5, 1, 5);
+            getShadowComponent3(this).设置阴影((ViewComponent) getDataPanel8(this), getShadowText4(358, 364, -23178),
+                    getShadowText5(364, 370, -24102), 15, getShadowText6(370, 372, -17969), u516cu7528u6a21u5757.ThemeShadow, 5, 1, 5);
             downloader = getImageDownloader3(this);
             builder = createTextBuilder1();
             builder1 = createTextBuilder2();
@@ -508,9 +502,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     .添加项目(getListItemText1(210, 223, 23547), getListItemText2(223, 227, 27815), getListItemText3(227, 238, 17493), AppStrings.getString3(),
                     getListItemText4(238, 240, 28436));
         }
-        String iskf = u516cu7528u6a21u5757.iskf;
         String s = getListItemText5(240, 241, 19035);
-        if (textEquals2(iskf, s)) {
+        if (textEquals2(u516cu7528u6a21u5757.iskf, s)) {
             getSelectList24(this)
                     .添加项目(getListItemText6(241, 256, 23618), getListItemText7(256, 260, 20784), getListItemText8(260, 271, 27703), AppStrings.getString4(),
                     getListItemText9(271, 273, 28489));
@@ -743,9 +736,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 shareTool.分享文件到QQ好友(buildText24(builder18));
             } else {
                 ZIPu538bu7f29 zipTool = getZipCompressor2(this);
-                // The field is read once into a local, so this call zips with the value the field
-                // held at this point.
-                int zipnums = this.zipnums;
                 StringBuilder builder18 = createTextBuilder25();
                 StringBuilder builder19 = createTextBuilder26();
                 StringBuilder builder20 = createTextBuilder27();
