@@ -3,29 +3,29 @@ package com.obrarel.specialcare;
 /** The app's fixed texts. */
 public class AppStrings {
     /** The empty text: the labels' first title and the list's background image (none). */
-    public static String getString1() {
+    public static String emptyText() {
         return "";
     }
 
     /** The coupon address that means "no coupon page": its row is left out. */
-    public static String getString2() {
+    public static String noCouponAddress() {
         return "";
     }
 
-    /** getString3 to getString6: the notes beside the list rows' buttons, none. */
-    public static String getString3() {
+    /** couponRowNote to shareRowNote: the notes beside the list rows' buttons, none. */
+    public static String couponRowNote() {
         return "";
     }
 
-    public static String getString4() {
+    public static String qqChatRowNote() {
         return "";
     }
 
-    public static String getString5() {
+    public static String qqGroupRowNote() {
         return "";
     }
 
-    public static String getString6() {
+    public static String shareRowNote() {
         return "";
     }
 }

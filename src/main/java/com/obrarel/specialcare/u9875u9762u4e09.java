@@ -492,29 +492,29 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 
     /**
      * Adds up to four rows. The first is added only when 公用模块.chaquan differs from
-     * AppStrings.getString2(), and its click opens that same chaquan address. The second and third
-     * are added when iskf or isjq, respectively, equals the decoded text s. The last is always
-     * added. chaquan, iskf and isjq are each the receiver of equals, so none may be null.
+     * AppStrings.noCouponAddress(), and its click opens that same chaquan address. The second and
+     * third are added when iskf or isjq, respectively, equals the decoded text s. The last is
+     * always added. chaquan, iskf and isjq are each the receiver of equals, so none may be null.
      */
     public void 选择列表初始化() {
-        if (!textEquals1(u516cu7528u6a21u5757.chaquan, AppStrings.getString2())) {
+        if (!textEquals1(u516cu7528u6a21u5757.chaquan, AppStrings.noCouponAddress())) {
             getSelectList23(this)
-                    .添加项目(getListItemText1(210, 223, 23547), getListItemText2(223, 227, 27815), getListItemText3(227, 238, 17493), AppStrings.getString3(),
+                    .添加项目(getListItemText1(210, 223, 23547), getListItemText2(223, 227, 27815), getListItemText3(227, 238, 17493), AppStrings.couponRowNote(),
                     getListItemText4(238, 240, 28436));
         }
         String s = getListItemText5(240, 241, 19035);
         if (textEquals2(u516cu7528u6a21u5757.iskf, s)) {
             getSelectList24(this)
-                    .添加项目(getListItemText6(241, 256, 23618), getListItemText7(256, 260, 20784), getListItemText8(260, 271, 27703), AppStrings.getString4(),
+                    .添加项目(getListItemText6(241, 256, 23618), getListItemText7(256, 260, 20784), getListItemText8(260, 271, 27703), AppStrings.qqChatRowNote(),
                     getListItemText9(271, 273, 28489));
         }
         if (textEquals3(u516cu7528u6a21u5757.isjq, s)) {
             getSelectList25(this)
-                    .添加项目(getListItemText10(273, 285, 18143), getListItemText11(285, 289, 28541), getListItemText12(289, 302, 21818), AppStrings.getString5(),
+                    .添加项目(getListItemText10(273, 285, 18143), getListItemText11(285, 289, 28541), getListItemText12(289, 302, 21818), AppStrings.qqGroupRowNote(),
                     getListItemText13(302, 304, 18400));
         }
         getSelectList20(this)
-                .添加项目(getListItemText14(304, 316, 28363), getListItemText15(316, 320, 27249), getListItemText16(320, 334, 28432), AppStrings.getString6(),
+                .添加项目(getListItemText14(304, 316, 28363), getListItemText15(316, 320, 27249), getListItemText16(320, 334, 28432), AppStrings.shareRowNote(),
                 getListItemText17(334, 336, 20987));
     }
 
@@ -3715,7 +3715,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             u6807u7b7e titleLabel = getSoftwareTitle4(this);
             // s2 is reused as the title of 软件标题, 团队介绍 and 分割标签, and as the list's 背景图片 argument,
             // so changing it affects all four.
-            String s2 = AppStrings.getString1();
+            String s2 = AppStrings.emptyText();
             titleLabel.标题(s2);
             // Colors are ARGB ints: -16777216 is 0xFF000000 (opaque black), -1 is 0xFFFFFFFF
             // (white), and 0 is fully transparent.

@@ -76,7 +76,7 @@ public class StartTest {
         List<String> all = titlesAfterStart();
         String chaquan = u516cu7528u6a21u5757.chaquan;
         try {
-            u516cu7528u6a21u5757.chaquan = AppStrings.getString2();
+            u516cu7528u6a21u5757.chaquan = AppStrings.noCouponAddress();
             assertEquals(all.subList(1, 4), titlesAfterStart());
             u516cu7528u6a21u5757.chaquan = chaquan;
             u516cu7528u6a21u5757.iskf = "否";
