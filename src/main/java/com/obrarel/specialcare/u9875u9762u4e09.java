@@ -264,12 +264,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 
     /**
      * Lays the bar across the full width at the bottom, puts a 1-pixel divider directly above it,
-     * and adds three items. navSecond, navThird, navFourth and navFirst all read the same 底部导航1
-     * field; the names do not mark separate components. Any `continue` restarts from the top and
-     * adds the items a second time.
+     * and adds three items. activeColorBar, firstItemBar, secondItemBar and lastItemBar all read the
+     * same 底部导航1 field, each named by what it is used for. Any `continue` restarts from the top
+     * and adds the items a second time.
      */
     public void 底部导航初始化() {
-        u5e95u90e8u5bfcu822a navFirst;
+        u5e95u90e8u5bfcu822a lastItemBar;
         String s;
         StringBuilder builder;
         StringBuilder builder1;
@@ -291,7 +291,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             getBottomNavigation15(this).置字体大小(10);
             getBottomNavigation16(this).背景颜色(-1);
             getBottomNavigation17(this).置文字颜色(getNavText1(132, 139, -15865));
-            u5e95u90e8u5bfcu822a navSecond = getBottomNavigation18(this);
+            u5e95u90e8u5bfcu822a activeColorBar = getBottomNavigation18(this);
             // The active-text color string is getNavText2 followed directly by 公用模块.ThemeShadow.
             StringBuilder builder2 = createTextBuilder3();
             appendText5(builder2, getNavText2(139, 140, -2611));
@@ -305,8 +305,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             }
             appendText6(builder2, u516cu7528u6a21u5757.ThemeShadow);
             int i1 = bottomNavKeys[1];
-            navSecond.置文字激活颜色(buildText3(builder2));
-            u5e95u90e8u5bfcu822a navThird = getBottomNavigation19(this);
+            activeColorBar.置文字激活颜色(buildText3(builder2));
+            u5e95u90e8u5bfcu822a firstItemBar = getBottomNavigation19(this);
             StringBuilder builder5 = createTextBuilder4();
             StringBuilder builder6 = createTextBuilder5();
             // s1 is the common prefix of all six image paths below. Each path is s1 +
@@ -351,8 +351,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             String s3 = buildText7(builder11);
             // First of three items added here. The selection handler acts on indices 0 and 1, and
             // 页面三$切换完毕 selects 2.
-            navThird.添加项目(getNavItemText1(166, 170, -7550), s2, s3);
-            u5e95u90e8u5bfcu822a navFourth = getBottomNavigation20(this);
+            firstItemBar.添加项目(getNavItemText1(166, 170, -7550), s2, s3);
+            u5e95u90e8u5bfcu822a secondItemBar = getBottomNavigation20(this);
             StringBuilder builder17 = createTextBuilder8();
             StringBuilder builder18 = createTextBuilder9();
             appendText15(builder18, s1);
@@ -399,10 +399,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 } while (i19 != 16826884);
             }
             String s5 = buildText11(builder23);
-            navFourth.添加项目(getNavItemText2(186, 190, -4353), s4, s5);
-            // navFirst, s, builder and builder1 are filled inside the loop and finished after it,
+            secondItemBar.添加项目(getNavItemText2(186, 190, -4353), s4, s5);
+            // lastItemBar, s, builder and builder1 are filled inside the loop and finished after it,
             // so the last item is added only after the loop's break.
-            navFirst = getBottomNavigation21(this);
+            lastItemBar = getBottomNavigation21(this);
             StringBuilder builder29 = createTextBuilder12();
             StringBuilder builder30 = createTextBuilder13();
             appendText23(builder30, s1);
@@ -459,7 +459,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         String s1 = buildText15(builder);
         // Third and last item; its paths use the same s1 + Navigation prefix with getNavText8 and
         // getNavText9 as the suffixes.
-        navFirst.添加项目(getNavItemText3(206, 210, -6982), s, s1);
+        lastItemBar.添加项目(getNavItemText3(206, 210, -6982), s, s1);
     }
 
     /**
@@ -467,9 +467,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
      * getWindowName2. Any other index, including the 2 selected by 页面三$切换完毕, returns with nothing
      * opened.
      */
-    public void 底部导航1$项目被选择(int i) {
-        while (i != 0) {
-            if (i != 1) {
+    public void 底部导航1$项目被选择(int index) {
+        while (index != 0) {
+            if (index != 1) {
                 return;
             }
             openWindow2(getWindowName2(129, 132, 30232));
@@ -522,8 +522,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
      * Button clicks and row clicks both pass the row's title to 处理列表事件, so a row behaves the same
      * whichever part is tapped.
      */
-    public void 选择列表$按钮被单击(int i) {
-        handleListEvent(this, getSelectList21(this).取项目标题(i));
+    public void 选择列表$按钮被单击(int index) {
+        handleListEvent(this, getSelectList21(this).取项目标题(index));
         int i1 = listButtonKeys[0];
         if (i1 >= 0) {
             while (i1 % (0x5c791e9 ^ i1) <= 0) {}
@@ -534,10 +534,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
      * If the guard below held, the whole handler would run again, and its action would be carried
      * out twice.
      */
-    public void 选择列表$表项被单击(int i) {
+    public void 选择列表$表项被单击(int index) {
         int i1;
         do {
-            handleListEvent2(this, getSelectList22(this).取项目标题(i));
+            handleListEvent2(this, getSelectList22(this).取项目标题(index));
             i1 = listItemKeys[0];
         } while (i1 >= 0 && (i1 & (0x4d7cd33 ^ i1)) == 0);
     }
@@ -957,14 +957,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
      * stored 10000, press at 13000, the gap is 3000 > 2000, so the toast shows and 13000 is
      * stored. The next press at 14500 has a gap of 1500, so the program exits.
      */
-    public void 页面三$按下某键(int i, BooleanReferenceParameter parameter) {
+    public void 页面三$按下某键(int keyCode, BooleanReferenceParameter parameter) {
         boolean flag;
         int i1;
         do {
             // The consume flag is read first and written back unchanged on every path, so this
             // handler never alters it.
             flag = getParameterValue(parameter);
-            if (compareVariant(toIntegerVariant36(i), toByteVariant11((byte) 4)) != 0) {
+            if (compareVariant(toIntegerVariant36(keyCode), toByteVariant11((byte) 4)) != 0) {
                 break;
             }
             // The gap is compared as a LongVariant against a ShortVariant 2000. cmp above 0 means
